@@ -1,0 +1,57 @@
+package com.ellatia.gtacheats;
+
+import android.os.Parcelable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+/**
+ * Pager with four pages. getItem builds a new fragment on every call.
+ */
+public class PagerAdapterGta3 extends FragmentStatePagerAdapter {
+
+    int mNumOfTabs;
+    public PagerAdapterGta3(FragmentManager fm, int NumOfTabs) {
+        super(fm);
+        this.mNumOfTabs = NumOfTabs;
+    }
+
+    @Override
+    public Fragment getItem(int i) {
+        // NumOfTabs must be at most 4. Any position past 3 returns null instead of a fragment.
+        switch (i){
+            case 0: {
+                gta3_tf1 tab1 = new gta3_tf1();
+                return tab1;
+            }
+
+            case 1: {
+                gta3_tf2 tab2 = new gta3_tf2();
+                return tab2;
+            }
+            case 2: {
+                gta3_tf3 tab3 = new gta3_tf3();
+                return tab3;
+            }
+            case 3:
+            {
+                gta3_tf4 tab4 = new gta3_tf4();
+                return tab4;
+            }
+            default:
+
+                return  null;
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return mNumOfTabs;
+    }
+
+    @Override
+    public Parcelable saveState() {
+        // Null means no page state is kept to restore later.
+        return null;
+    }
+}

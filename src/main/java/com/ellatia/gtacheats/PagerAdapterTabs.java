@@ -1,0 +1,51 @@
+package com.ellatia.gtacheats;
+
+import android.os.Parcelable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+/**
+ * Pager with three pages. getItem builds a new fragment on every call.
+ */
+public class PagerAdapterTabs extends FragmentStatePagerAdapter{
+    int mNumOfTabs;
+    public PagerAdapterTabs(FragmentManager fm, int NumOfTabs) {
+        super(fm);
+        this.mNumOfTabs = NumOfTabs;
+    }
+
+    @Override
+    public Fragment getItem(int i) {
+        // NumOfTabs must be at most 3. Any position past 2 returns null instead of a fragment.
+        switch (i){
+            case 0: {
+                TabFragment1_gta5 tab1 = new TabFragment1_gta5();
+                return tab1;
+            }
+
+            case 1: {
+                TabFragment2_gta5 tab2 = new TabFragment2_gta5();
+                return tab2;
+            }
+            case 2: {
+                TabFragment3_gta5 tab3 = new TabFragment3_gta5();
+                return tab3;
+            }
+            default:
+
+                return  null;
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return mNumOfTabs;
+    }
+
+    @Override
+    public Parcelable saveState() {
+        // Null means no page state is kept to restore later.
+        return null;
+    }
+}
