@@ -1,19 +1,9 @@
 package com.ellatia.gtacheats;
 
-import android.os.Bundle;
-import android.speech.tts.TextToSpeech;
-import android.support.v7.app.AppCompatActivity;
-import android.view.View;
-import android.widget.ImageButton;
-
-import java.util.Locale;
-
 /**
  * Vice City Stories' button sequences, one button each. A tap reads one aloud.
  */
-public class gtavcs extends AppCompatActivity implements View.OnClickListener {
-
-    TextToSpeech tts;
+public class gtavcs extends CheatList {
 
     static final String cheat1 = "Up, Down, Left, Right, Circle, Circle, L , R";
     static final String cheat2 = "Up, Down, Left, Right, Square, Square, L , R";
@@ -25,105 +15,8 @@ public class gtavcs extends AppCompatActivity implements View.OnClickListener {
     static final String cheat8 = "Up, Right, Triangle, Triangle, Down, Left, X , X";
     static final String cheat9 = "Up, L , Down, R , Left, L , Right, R";
 
-    public void onPause() {
-        if (tts != null) {
-            tts.stop();
-        }
-        super.onPause();
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.gtavcs);
-
-        tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
-
-            @Override
-            public void onInit(int status) {
-                if (status != TextToSpeech.ERROR) {
-                    tts.setLanguage(Locale.US);
-                }
-            }
-        });
-
-        ImageButton imageButton1 = (ImageButton) findViewById(R.id.i1);
-        ImageButton imageButton2 = (ImageButton) findViewById(R.id.i2);
-        ImageButton imageButton3 = (ImageButton) findViewById(R.id.i3);
-        ImageButton imageButton4 = (ImageButton) findViewById(R.id.i4);
-        ImageButton imageButton5 = (ImageButton) findViewById(R.id.i5);
-        ImageButton imageButton6 = (ImageButton) findViewById(R.id.i6);
-        ImageButton imageButton7 = (ImageButton) findViewById(R.id.i7);
-        ImageButton imageButton8 = (ImageButton) findViewById(R.id.i8);
-        ImageButton imageButton9 = (ImageButton) findViewById(R.id.i9);
-
-        imageButton1.setOnClickListener(this);
-        imageButton2.setOnClickListener(this);
-        imageButton3.setOnClickListener(this);
-        imageButton4.setOnClickListener(this);
-        imageButton5.setOnClickListener(this);
-        imageButton6.setOnClickListener(this);
-        imageButton7.setOnClickListener(this);
-        imageButton8.setOnClickListener(this);
-        imageButton9.setOnClickListener(this);
-    }
-
-    public void onClick(View v) {
-        if (R.id.i1 == v.getId()) {
-            String text = cheat1;
-            setSpeechRate(.80f);
-            tts.speak(text, TextToSpeech.QUEUE_ADD, null);
-        }
-        if (R.id.i2 == v.getId()) {
-            String text = cheat2;
-            setSpeechRate(.80f);
-            tts.speak(text, TextToSpeech.QUEUE_ADD, null);
-        }
-        if (R.id.i3 == v.getId()) {
-            String text = cheat3;
-            setSpeechRate(.80f);
-            tts.speak(text, TextToSpeech.QUEUE_ADD, null);
-        }
-        if (R.id.i4 == v.getId()) {
-            String text = cheat4;
-            setSpeechRate(.80f);
-            tts.speak(text, TextToSpeech.QUEUE_ADD, null);
-        }
-        if (R.id.i5 == v.getId()) {
-            String text = cheat5;
-            setSpeechRate(.80f);
-            tts.speak(text, TextToSpeech.QUEUE_ADD, null);
-        }
-        if (R.id.i6 == v.getId()) {
-            String text = cheat6;
-            setSpeechRate(.80f);
-            tts.speak(text, TextToSpeech.QUEUE_ADD, null);
-        }
-        if (R.id.i7 == v.getId()) {
-            String text = cheat7;
-            setSpeechRate(.80f);
-            tts.speak(text, TextToSpeech.QUEUE_ADD, null);
-        }
-        if (R.id.i8 == v.getId()) {
-            String text = cheat8;
-            setSpeechRate(.80f);
-            tts.speak(text, TextToSpeech.QUEUE_ADD, null);
-        }
-        if (R.id.i9 == v.getId()) {
-            String text = cheat9;
-            setSpeechRate(.80f);
-            tts.speak(text, TextToSpeech.QUEUE_ADD, null);
-        }
-    }
-
-    public int setSpeechRate(float rate) {
-        return tts.setSpeechRate(rate);
-    }
-
-    protected void onDestroy() {
-        if (tts != null) {
-            tts.shutdown();
-        }
-        super.onDestroy();
+    public gtavcs() {
+        super(R.layout.gtavcs, cheat1, cheat2, cheat3, cheat4, cheat5, cheat6, cheat7, cheat8,
+            cheat9);
     }
 }
