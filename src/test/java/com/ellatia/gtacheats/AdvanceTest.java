@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -16,9 +16,7 @@ import android.support.v7.widget.Toolbar;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -29,7 +27,7 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class AdvanceTest {
 
-    ActivityController<advance> controller;
+    ActivityController<? extends Activity> controller;
     advance activity;
 
     /** The rate that the engine will speak at, as a percentage of normal speed. */
@@ -40,11 +38,8 @@ public class AdvanceTest {
 
     @Before
     public void openAsAndroidDoes() throws Exception {
-        Intent intent = new Intent("android.intent.action.ADVANCE");
-        String name = RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name;
-        controller = Robolectric.buildActivity(Class.forName(name).asSubclass(advance.class), intent);
-        activity = controller.setup().get();
+        controller = MainActivityTest.open(new Intent("android.intent.action.ADVANCE"));
+        activity = (advance) controller.get();
     }
 
     @Test
@@ -74,14 +69,14 @@ public class AdvanceTest {
     }
 
     @Test
-    public void upAndBackLeaveWithTheSlide() {
+    public void upAndBackLeaveWithTheSlide() throws Exception {
         assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         ShadowActivity shadow = shadowOf(activity);
         assertTrue(shadow.clickMenuItem(android.R.id.home));
         assertTrue(activity.isFinishing());
         assertEquals(R.anim.slide_out_left, shadow.getPendingTransitionExitAnimationResourceId());
 
-        openAsAndroidDoesQuietly();
+        openAsAndroidDoes();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         assertEquals(R.anim.slide_in_left, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
@@ -95,13 +90,5 @@ public class AdvanceTest {
 
         controller.stop().destroy();
         assertTrue(shadowOf(activity.tts).isShutdown());
-    }
-
-    private void openAsAndroidDoesQuietly() {
-        try {
-            openAsAndroidDoes();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }
