@@ -25,11 +25,10 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 	@Override
 	public void onPause() {
 		// The null check covers a pause before onCreateView has ever run. stop drops queued
-		// phrases so nothing keeps talking off-screen. shutdown releases the engine, and a new one
-		// is built only when onCreateView runs again.
+		// phrases so nothing keeps talking off-screen. The engine is not shut down: it is built only
+		// in onCreateView, so the same one serves clicks after the fragment resumes.
 		if (tts != null) {
 			tts.stop();
-			tts.shutdown();
 		}
 		super.onPause();
 	}

@@ -19,11 +19,10 @@ public class gta1_TabFragment2 extends Fragment implements View.OnClickListener 
 	TextToSpeech tts;
 	@Override
 	public void onPause() {
-		// stop clears queued speech and shutdown frees the engine. A new engine is created only in
-		// onCreateView.
+		// stop clears queued speech. The engine, created only in onCreateView, is kept for clicks
+		// after the fragment resumes.
 		if (tts != null) {
 			tts.stop();
-			tts.shutdown();
 		}
 		super.onPause();
 	}

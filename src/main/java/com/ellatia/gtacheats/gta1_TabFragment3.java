@@ -18,10 +18,9 @@ public class gta1_TabFragment3 extends Fragment implements View.OnClickListener 
 	TextToSpeech tts;
 	@Override
 	public void onPause() {
-		// Stops queued speech and releases the engine. Only onCreateView builds a new one.
+		// Stops queued speech and keeps the engine, which only onCreateView builds.
 		if (tts != null) {
 			tts.stop();
-			tts.shutdown();
 		}
 		super.onPause();
 	}

@@ -20,7 +20,7 @@ public class gta2_tf2 extends Fragment implements View.OnClickListener {
 
 	@Override
 	public void onPause() {
-		// Unlike the gta1 tabs, this only stops speech: queued phrases are dropped, but the engine
+		// This only stops speech: queued phrases are dropped, but the engine
 		// is not shut down. The same instance serves clicks after the fragment resumes, and
 		// onCreateView assigns a new one whenever the view is recreated.
 		if (tts != null) {

@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.LinkedHashMap;
@@ -175,17 +174,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void leavingAScreenStopsItsSpeechAndTheGta1TabsShutTheirEngineDown() throws Exception {
+    public void leavingAScreenStopsItsSpeechAndItsTabsSpeakAgainOnReturn() throws Exception {
         ActivityController<? extends Activity> gta1 = openGame("GTA1");
         ActivityController<? extends Activity> gta3 = openGame("GTA3");
-        TextToSpeech gta1Tts = ((gta1_TabFragment1) shownFragment((MainActivity) gta1.get(), gta1_TabFragment1.class)).tts;
         TextToSpeech gta3Tts = ((gta3_tf1) shownFragment((MainActivity) gta3.get(), gta3_tf1.class)).tts;
 
-        gta1.pause();
+        gta1.pause().resume();
         gta3.pause();
 
-        ShadowTextToSpeech gta1Shadow = shadowOf(gta1Tts);
-        assertTrue(gta1Shadow.isStopped() && gta1Shadow.isShutdown());
+        gta1_TabFragment1 shown = (gta1_TabFragment1) shownFragment((MainActivity) gta1.get(), gta1_TabFragment1.class);
+        shown.getView().findViewById(R.id.i1).performClick();
+        assertEquals(gta1_TabFragment1.speechPhrase1, shadowOf(shown.tts).getLastSpokenText());
         assertTrue(shadowOf(gta3Tts).isStopped());
         assertEquals(false, shadowOf(gta3Tts).isShutdown());
 
