@@ -39,6 +39,13 @@ abstract class CheatTab extends Fragment implements View.OnClickListener {
 	}
 
 	@Override
+	public void onDestroyView() {
+		// The engine is built with the view, so it is shut down with it.
+		tts.shutdown();
+		super.onDestroyView();
+	}
+
+	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 

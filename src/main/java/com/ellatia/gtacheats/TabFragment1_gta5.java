@@ -73,6 +73,13 @@ public class TabFragment1_gta5 extends Fragment implements View.OnClickListener 
     }
 
     @Override
+    public void onDestroyView() {
+        // The engine is built with the view, so it is shut down with it.
+        tts.shutdown();
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 

@@ -32,6 +32,13 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		}
 		super.onPause();
 	}
+
+	@Override
+	public void onDestroyView() {
+		// The engine is built with the view, so it is shut down with it.
+		tts.shutdown();
+		super.onDestroyView();
+	}
 	static final String speechPhrase1 = "its gallus nine in a row  or super well";
 	static final String speechPhrase2 = "i am the law or steves mates";
 	static final String speechPhrase3 = "it could be you";

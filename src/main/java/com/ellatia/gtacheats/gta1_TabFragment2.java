@@ -26,6 +26,13 @@ public class gta1_TabFragment2 extends Fragment implements View.OnClickListener 
 		}
 		super.onPause();
 	}
+
+	@Override
+	public void onDestroyView() {
+		// The engine is built with the view, so it is shut down with it.
+		tts.shutdown();
+		super.onDestroyView();
+	}
 	static final String speechPhrase1 = "GROOVY";
 	static final String speechPhrase2 = "WEYHEY";
 	static final String speechPhrase3 = "EXCREMENT";

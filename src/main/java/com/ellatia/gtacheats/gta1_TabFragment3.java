@@ -24,6 +24,13 @@ public class gta1_TabFragment3 extends Fragment implements View.OnClickListener 
 		}
 		super.onPause();
 	}
+
+	@Override
+	public void onDestroyView() {
+		// The engine is built with the view, so it is shut down with it.
+		tts.shutdown();
+		super.onDestroyView();
+	}
 	static final String speechPhrase1 = "LEVELS";
 	static final String speechPhrase2 = "KELLY";
 	static final String speechPhrase3 = "SUMNER";

@@ -29,6 +29,13 @@ public class gta2_tf2 extends Fragment implements View.OnClickListener {
 		super.onPause();
 	}
 
+	@Override
+	public void onDestroyView() {
+		// The engine is built with the view, so it is shut down with it.
+		tts.shutdown();
+		super.onDestroyView();
+	}
+
 	static final String speechPhrase1 = "MUCH CASH";
 	static final String speechPhrase2 = "BIG SCORE";
 	static final String speechPhrase3 = "HIGH FIVE";

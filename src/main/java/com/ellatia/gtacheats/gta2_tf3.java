@@ -31,6 +31,13 @@ public class gta2_tf3 extends Fragment implements View.OnClickListener{
       }
       super.onPause();
 	}
+
+	@Override
+	public void onDestroyView() {
+      // The engine is built with the view, so it is shut down with it.
+      tts.shutdown();
+      super.onDestroyView();
+	}
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,

@@ -60,6 +60,13 @@ public class gta3_tf2 extends Fragment implements View.OnClickListener {
 	}
 
 	@Override
+	public void onDestroyView() {
+		// The engine is built with the view, so it is shut down with it.
+		tts.shutdown();
+		super.onDestroyView();
+	}
+
+	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		// The layout gta3_2 must contain ids i1 to i23. A missing id makes findViewById return

@@ -26,7 +26,7 @@ public class gta3_tf3 extends Fragment implements View.OnClickListener {
 	static final String code6 = "LT, L B , RT, RB, RB, RT, L B , X ";
 	static final String code7 = " B , B , B , X , X , X , X , X , LT, Y , B , Y ";
 	static final String code8 = "LT, L B , RT, RB, RB, RT, L B , A ";
-	static final String code9 = "RB, RB, LT, LB, Left, Down, Right, Up, Left, Down, Right, Up";
+	static final String code9 = "RB, RB, LT, L B , Left, Down, Right, Up, Left, Down, Right, Up";
 	static final String code10 = "RB, RB, LT, RT, Left, Down, Right, Up, Left, Down, Right, Up";
 	static final String code11 = " B , B , B , B , B , B , RT, L B , LT, Y , B , Y ";
 	static final String code12 = "RT, LT, RB, LT, Left, RT, RT, Y ";
@@ -54,6 +54,13 @@ public class gta3_tf3 extends Fragment implements View.OnClickListener {
 			tts.stop();
 		}
 		super.onPause();
+	}
+
+	@Override
+	public void onDestroyView() {
+		// The engine is built with the view, so it is shut down with it.
+		tts.shutdown();
+		super.onDestroyView();
 	}
 
 	@Override

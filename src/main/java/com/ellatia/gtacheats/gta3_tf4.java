@@ -64,6 +64,13 @@ public class gta3_tf4  extends Fragment implements View.OnClickListener {
 	    }
 	    super.onPause();
 	}
+
+	@Override
+	public void onDestroyView(){
+	    // The engine is built with the view, so it is shut down with it.
+	    tts.shutdown();
+	    super.onDestroyView();
+	}
 	
 
    

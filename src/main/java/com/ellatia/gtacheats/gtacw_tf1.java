@@ -54,6 +54,13 @@ public class gtacw_tf1  extends Fragment implements View.OnClickListener {
 	    }
 	    super.onPause();
 	}
+
+	@Override
+	public void onDestroyView(){
+	    // The engine is built with the view, so it is shut down with it.
+	    tts.shutdown();
+	    super.onDestroyView();
+	}
 	
 
    

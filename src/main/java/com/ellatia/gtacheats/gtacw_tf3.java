@@ -46,6 +46,13 @@ public class gtacw_tf3 extends Fragment implements View.OnClickListener {
         }
         super.onPause();
       }
+
+	@Override
+	public void onDestroyView() {
+        // The engine is built with the view, so it is shut down with it.
+        tts.shutdown();
+        super.onDestroyView();
+      }
   
     @Override
 	public View onCreateView( final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {

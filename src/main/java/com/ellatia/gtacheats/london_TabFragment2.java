@@ -43,6 +43,13 @@ public class london_TabFragment2 extends Fragment implements View.OnClickListene
         }
         super.onPause();
       }
+
+	@Override
+	public void onDestroyView() {
+        // The engine is built with the view, so it is shut down with it.
+        tts.shutdown();
+        super.onDestroyView();
+      }
 	@Override
 	public View onCreateView( final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.london_tab_fragment_2, container,false);

@@ -22,7 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -132,9 +134,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachPageOfEachGameScreenSpeaksItsButtonsPhrase() throws Exception {
+    public void eachPageOfEachGameScreenSpeaksItsButtonsPhraseAndShutsItsEngineDownOnDestroy() throws Exception {
         for (Map.Entry<String, Object[][]> screen : SCREENS.entrySet()) {
-            Activity activity = openGame(screen.getKey()).get();
+            ActivityController<? extends Activity> controller = openGame(screen.getKey());
+            Activity activity = controller.get();
+            List<TextToSpeech> engines = new ArrayList<>();
             Object[][] pages = screen.getValue();
             if (activity instanceof MainActivity) {
                 ViewPager pager = activity.findViewById(R.id.pager);
@@ -156,6 +160,11 @@ public class MainActivityTest {
                 TextToSpeech tts = ReflectionHelpers.getField(owner, "tts");
                 assertEquals(screen.getKey() + " page " + i, pages[i][2], shadowOf(tts).getLastSpokenText());
                 assertEquals(80, AdvanceTest.ratePercent(tts));
+                engines.add(tts);
+            }
+            controller.pause().stop().destroy();
+            for (TextToSpeech tts : engines) {
+                assertTrue(screen.getKey(), shadowOf(tts).isShutdown());
             }
         }
     }
