@@ -169,10 +169,10 @@ public void onClick(View v) {
 		// Rate 1.0 is normal speed, so 0.8 reads each sequence at 80% of it. The rate is set
 		// before every speak so it applies to this utterance.
 		setSpeechRate(0.8f);
-		// Queue mode 1 is TextToSpeech.QUEUE_ADD. A tap during speech appends this sequence after
+		// With QUEUE_ADD, a tap during speech appends this sequence after
 		// the current one instead of cutting it off, so tapping three buttons quickly plays all
 		// three in order.
-		tts.speak(speaktext1, 1, null);
+		tts.speak(speaktext1, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	
@@ -182,7 +182,7 @@ if(R.id.i2 == v.getId()){
 		String speaktext2 = cheatSequence2;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext2, 1, null);
+		tts.speak(speaktext2, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 if(R.id.i3 == v.getId()){
@@ -190,7 +190,7 @@ if(R.id.i3 == v.getId()){
 	String speaktext3 = cheatSequence3;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext3, 1, null);
+	tts.speak(speaktext3, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i4 == v.getId()){
@@ -198,7 +198,7 @@ if(R.id.i4 == v.getId()){
 	String speaktext3 = cheatSequence4;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext3, 1, null);
+	tts.speak(speaktext3, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i5 == v.getId()){
@@ -206,7 +206,7 @@ if(R.id.i5 == v.getId()){
 	String speaktext4 = cheatSequence5;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext4, 1, null);
+	tts.speak(speaktext4, TextToSpeech.QUEUE_ADD, null);
 	
 }
 
@@ -217,7 +217,7 @@ if(R.id.i6 == v.getId()){
 	String speaktext = cheatSequence6;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i7 == v.getId()){
@@ -225,7 +225,7 @@ if(R.id.i7 == v.getId()){
 	String speaktext = cheatSequence7;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i8 == v.getId()){
@@ -233,7 +233,7 @@ if(R.id.i8 == v.getId()){
 	String speaktext = cheatSequence8;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i9 == v.getId()){
@@ -241,7 +241,7 @@ if(R.id.i9 == v.getId()){
 	String speaktext = cheatSequence9;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i10 == v.getId()){
@@ -249,7 +249,7 @@ if(R.id.i10 == v.getId()){
 	String speaktext = cheatSequence10;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i11 == v.getId()){
@@ -257,7 +257,7 @@ if(R.id.i11 == v.getId()){
 	String speaktext = cheatSequence11;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i12 == v.getId()){
@@ -265,7 +265,7 @@ if(R.id.i12 == v.getId()){
 	String speaktext = cheatSequence12;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i13 == v.getId()){
@@ -273,7 +273,7 @@ if(R.id.i13 == v.getId()){
 	String speaktext = cheatSequence13;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i14 == v.getId()){
@@ -281,7 +281,7 @@ if(R.id.i14 == v.getId()){
 	String speaktext = cheatSequence14;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i15 == v.getId()){
@@ -289,7 +289,7 @@ if(R.id.i15 == v.getId()){
 	String speaktext = cheatSequence15;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i16 == v.getId()){
@@ -297,7 +297,7 @@ if(R.id.i16 == v.getId()){
 	String speaktext = cheatSequence16;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i17 == v.getId()){
@@ -305,7 +305,7 @@ if(R.id.i17 == v.getId()){
 	String speaktext = cheatSequence17;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i18 == v.getId()){
@@ -313,7 +313,7 @@ if(R.id.i18 == v.getId()){
 	String speaktext = cheatSequence18;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i19 == v.getId()){
@@ -321,7 +321,7 @@ if(R.id.i19 == v.getId()){
 	String speaktext = cheatSequence19;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i20 == v.getId()){
@@ -329,7 +329,7 @@ if(R.id.i20 == v.getId()){
 	String speaktext = cheatSequence20;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i21 == v.getId()){
@@ -337,7 +337,7 @@ if(R.id.i21 == v.getId()){
 	String speaktext = cheatSequence21;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i22 == v.getId()){
@@ -345,7 +345,7 @@ if(R.id.i22 == v.getId()){
 	String speaktext = cheatSequence22;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 

@@ -133,9 +133,9 @@ public void onClick(View v) {
 		// 0.8 is 80% of normal speed. It is set before each phrase so that it covers this
 		// utterance.
 		setSpeechRate(0.8f);
-		// Mode 1 is QUEUE_ADD, so repeated taps line the phrases up one behind another rather than
+		// QUEUE_ADD makes repeated taps line the phrases up one behind another rather than
 		// interrupting the one playing.
-		tts.speak(speaktext1, 1, null);
+		tts.speak(speaktext1, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	
@@ -145,7 +145,7 @@ public void onClick(View v) {
 		String speaktext2 = phrase2;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext2, 1, null);
+		tts.speak(speaktext2, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 
@@ -154,7 +154,7 @@ public void onClick(View v) {
 		String speaktext3 = phrase3;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext3, 1, null);
+		tts.speak(speaktext3, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	if(R.id.i4 == v.getId()){
@@ -162,7 +162,7 @@ public void onClick(View v) {
 		String speaktext4 = phrase4;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext4, 1, null);
+		tts.speak(speaktext4, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	if(R.id.i5 == v.getId()){
@@ -170,7 +170,7 @@ public void onClick(View v) {
 		String speaktext5 = phrase5;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext5, 1, null);
+		tts.speak(speaktext5, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	if(R.id.i6 == v.getId()){
@@ -178,7 +178,7 @@ public void onClick(View v) {
 		String speaktext6 = phrase6;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext6, 1, null);
+		tts.speak(speaktext6, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	if(R.id.i7 == v.getId()){
@@ -186,7 +186,7 @@ public void onClick(View v) {
 		String speaktext7 = phrase7;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext7, 1, null);
+		tts.speak(speaktext7, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	
@@ -195,7 +195,7 @@ public void onClick(View v) {
 		String speaktext8 = phrase8;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext8, 1, null);
+		tts.speak(speaktext8, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	if(R.id.i9 == v.getId()){
@@ -203,7 +203,7 @@ public void onClick(View v) {
 		String speaktext9 = phrase9;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext9, 1, null);
+		tts.speak(speaktext9, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	if(R.id.i10 == v.getId()){
@@ -211,7 +211,7 @@ public void onClick(View v) {
 		String speaktext10 = phrase10;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext10, 1, null);
+		tts.speak(speaktext10, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	if(R.id.i11 == v.getId()){
@@ -219,7 +219,7 @@ public void onClick(View v) {
 		String speaktext11 = phrase11;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext11, 1, null);
+		tts.speak(speaktext11, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	
@@ -228,7 +228,7 @@ public void onClick(View v) {
 		String speaktext12 = phrase12;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext12, 1, null);
+		tts.speak(speaktext12, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	if(R.id.i13 == v.getId()){
@@ -236,7 +236,7 @@ public void onClick(View v) {
 		String speaktext13 = phrase13;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext13, 1, null);
+		tts.speak(speaktext13, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	if(R.id.i14 == v.getId()){
@@ -244,7 +244,7 @@ public void onClick(View v) {
 		String speaktext14 = phrase14;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext14, 1, null);
+		tts.speak(speaktext14, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	

@@ -145,9 +145,9 @@ public void onClick(View v) {
 		// 0.8 is 80% of normal speed. It is set before every speak so that it applies to this
 		// utterance.
 		setSpeechRate(0.8f);
-		// Mode 1 is QUEUE_ADD: sequences tapped in quick succession play one after another instead
+		// With QUEUE_ADD, sequences tapped in quick succession play one after another instead
 		// of cutting each other off.
-		tts.speak(speaktext1, 1, null);
+		tts.speak(speaktext1, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	
@@ -157,7 +157,7 @@ if(R.id.i2 == v.getId()){
 		String speaktext2 = buttonSequence2;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext2, 1, null);
+		tts.speak(speaktext2, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 if(R.id.i3 == v.getId()){
@@ -165,7 +165,7 @@ if(R.id.i3 == v.getId()){
 	String speaktext3 = buttonSequence3;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext3, 1, null);
+	tts.speak(speaktext3, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i4 == v.getId()){
@@ -173,7 +173,7 @@ if(R.id.i4 == v.getId()){
 	String speaktext3 = buttonSequence4;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext3, 1, null);
+	tts.speak(speaktext3, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i5 == v.getId()){
@@ -181,7 +181,7 @@ if(R.id.i5 == v.getId()){
 	String speaktext4 = buttonSequence5;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext4, 1, null);
+	tts.speak(speaktext4, TextToSpeech.QUEUE_ADD, null);
 	
 }
 
@@ -192,7 +192,7 @@ if(R.id.i6 == v.getId()){
 	String speaktext = buttonSequence6;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i7 == v.getId()){
@@ -200,7 +200,7 @@ if(R.id.i7 == v.getId()){
 	String speaktext = buttonSequence7;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i8 == v.getId()){
@@ -208,7 +208,7 @@ if(R.id.i8 == v.getId()){
 	String speaktext = buttonSequence8;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i9 == v.getId()){
@@ -216,7 +216,7 @@ if(R.id.i9 == v.getId()){
 	String speaktext = buttonSequence9;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i10 == v.getId()){
@@ -224,7 +224,7 @@ if(R.id.i10 == v.getId()){
 	String speaktext = buttonSequence10;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i11 == v.getId()){
@@ -232,7 +232,7 @@ if(R.id.i11 == v.getId()){
 	String speaktext = buttonSequence11;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i12 == v.getId()){
@@ -240,7 +240,7 @@ if(R.id.i12 == v.getId()){
 	String speaktext = buttonSequence12;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i13 == v.getId()){
@@ -248,7 +248,7 @@ if(R.id.i13 == v.getId()){
 	String speaktext = buttonSequence13;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i14 == v.getId()){
@@ -256,7 +256,7 @@ if(R.id.i14 == v.getId()){
 	String speaktext = buttonSequence14;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i15 == v.getId()){
@@ -264,7 +264,7 @@ if(R.id.i15 == v.getId()){
 	String speaktext = buttonSequence15;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i16 == v.getId()){
@@ -272,7 +272,7 @@ if(R.id.i16 == v.getId()){
 	String speaktext = buttonSequence16;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext, 1, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 
