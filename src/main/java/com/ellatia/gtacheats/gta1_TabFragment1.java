@@ -177,11 +177,10 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i1 == v.getId()) {
 
 			String toSpeak = speechPhrase1;
-			// Despite its name, this value goes to setSpeechRate, where 1.0 is normal speed, so
+			// setSpeechRate takes 1.0 as normal speed, so
 			// 0.8 speaks at 80 percent. The rate is set before every phrase because it applies to
 			// the speak calls that follow.
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			// QUEUE_ADD appends to whatever is still playing, so quick taps are spoken one after
 			// another instead of cutting each other off.
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
@@ -191,16 +190,14 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i2 == v.getId()) {
 
 			String toSpeak = speechPhrase2;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
 		if (R.id.i3 == v.getId()) {
 
 			String toSpeak = speechPhrase3;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
@@ -208,8 +205,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i4 == v.getId()) {
 
 			String toSpeak = speechPhrase4;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -217,8 +213,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i5 == v.getId()) {
 
 			String toSpeak = speechPhrase5;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -226,8 +221,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i6 == v.getId()) {
 
 			String toSpeak = speechPhrase6;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -235,24 +229,21 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i7 == v.getId()) {
 
 			String toSpeak = speechPhrase7;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
 		if (R.id.i8 == v.getId()) {
 
 			String toSpeak = speechPhrase8;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
 		if (R.id.i9 == v.getId()) {
 
 			String toSpeak = speechPhrase9;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -260,16 +251,14 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i10 == v.getId()) {
 
 			String toSpeak = speechPhrase10;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
 		if (R.id.i11 == v.getId()) {
 
 			String toSpeak = speechPhrase11;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -277,8 +266,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i12 == v.getId()) {
 
 			String toSpeak = speechPhrase12;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -286,8 +274,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i13 == v.getId()) {
 
 			String toSpeak = speechPhrase13;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -295,8 +282,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i14 == v.getId()) {
 
 			String toSpeak = speechPhrase14;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -304,8 +290,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i15 == v.getId()) {
 
 			String toSpeak = speechPhrase15;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -313,8 +298,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i16 == v.getId()) {
 
 			String toSpeak = speechPhrase16;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -322,8 +306,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i17 == v.getId()) {
 
 			String toSpeak = speechPhrase17;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -331,8 +314,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i18 == v.getId()) {
 
 			String toSpeak = speechPhrase18;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -340,8 +322,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i19 == v.getId()) {
 
 			String toSpeak = speechPhrase19;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -349,8 +330,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i20 == v.getId()) {
 
 			String toSpeak = speechPhrase20;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -358,8 +338,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i21 == v.getId()) {
 
 			String toSpeak = speechPhrase21;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -367,8 +346,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i22 == v.getId()) {
 
 			String toSpeak = speechPhrase22;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -376,8 +354,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i23 == v.getId()) {
 
 			String toSpeak = speechPhrase23;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -385,8 +362,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i24 == v.getId()) {
 
 			String toSpeak = speechPhrase24;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -394,8 +370,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i25 == v.getId()) {
 
 			String toSpeak = speechPhrase25;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -403,8 +378,7 @@ public class gta1_TabFragment1 extends Fragment implements View.OnClickListener 
 		if (R.id.i26 == v.getId()) {
 
 			String toSpeak = speechPhrase26;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}

@@ -123,10 +123,9 @@ public class gta1_TabFragment2 extends Fragment implements View.OnClickListener 
 		if (R.id.i1 == v.getId()) {
 
 			String toSpeak = speechPhrase1;
-			// This is a speech rate, not a pitch: 0.8 is 80 percent of normal speed, reapplied
+			// The speech rate 0.8 is 80 percent of normal speed, reapplied
 			// before each phrase.
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -134,8 +133,7 @@ public class gta1_TabFragment2 extends Fragment implements View.OnClickListener 
 		if (R.id.i2 == v.getId()) {
 
 			String toSpeak = speechPhrase2;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -143,8 +141,7 @@ public class gta1_TabFragment2 extends Fragment implements View.OnClickListener 
 		if (R.id.i3 == v.getId()) {
 
 			String toSpeak = speechPhrase3;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
@@ -152,8 +149,7 @@ public class gta1_TabFragment2 extends Fragment implements View.OnClickListener 
 		if (R.id.i4 == v.getId()) {
 
 			String toSpeak = speechPhrase4;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -161,8 +157,7 @@ public class gta1_TabFragment2 extends Fragment implements View.OnClickListener 
 		if (R.id.i5 == v.getId()) {
 
 			String toSpeak = speechPhrase5;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -170,8 +165,7 @@ public class gta1_TabFragment2 extends Fragment implements View.OnClickListener 
 		if (R.id.i6 == v.getId()) {
 
 			String toSpeak = speechPhrase6;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -179,24 +173,21 @@ public class gta1_TabFragment2 extends Fragment implements View.OnClickListener 
 		if (R.id.i7 == v.getId()) {
 
 			String toSpeak = speechPhrase7;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
 		if (R.id.i8 == v.getId()) {
 
 			String toSpeak = speechPhrase8;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
 		if (R.id.i9 == v.getId()) {
 
 			String toSpeak = speechPhrase9;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -204,32 +195,28 @@ public class gta1_TabFragment2 extends Fragment implements View.OnClickListener 
 		if (R.id.i10 == v.getId()) {
 
 			String toSpeak = speechPhrase10;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
 		if (R.id.i11 == v.getId()) {
 
 			String toSpeak = speechPhrase11;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 		}
 
 		if (R.id.i12 == v.getId()) {
 
 			String toSpeak = speechPhrase12;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 		}
 
 		if (R.id.i13 == v.getId()) {
 
 			String toSpeak = speechPhrase13;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 		}
 	}

@@ -88,9 +88,8 @@ public class gta1_TabFragment3 extends Fragment implements View.OnClickListener 
 		if (R.id.i1 == v.getId()) {
 
 			String toSpeak = speechPhrase1;
-			// The value named pitch is passed as the speech rate, 0.8 of normal speed.
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			// The speech rate is 0.8 of normal speed.
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -98,8 +97,7 @@ public class gta1_TabFragment3 extends Fragment implements View.OnClickListener 
 		if (R.id.i2 == v.getId()) {
 
 			String toSpeak = speechPhrase2;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -107,8 +105,7 @@ public class gta1_TabFragment3 extends Fragment implements View.OnClickListener 
 		if (R.id.i3 == v.getId()) {
 
 			String toSpeak = speechPhrase3;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
@@ -116,8 +113,7 @@ public class gta1_TabFragment3 extends Fragment implements View.OnClickListener 
 		if (R.id.i4 == v.getId()) {
 
 			String toSpeak = speechPhrase4;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -125,8 +121,7 @@ public class gta1_TabFragment3 extends Fragment implements View.OnClickListener 
 		if (R.id.i5 == v.getId()) {
 
 			String toSpeak = speechPhrase5;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}

@@ -110,10 +110,9 @@ public class gta2_tf2 extends Fragment implements View.OnClickListener {
 		if (R.id.i1 == v.getId()) {
 
 			String toSpeak = speechPhrase1;
-			// Passed as the speech rate despite the name: 0.8 means 80 percent of normal speed,
+			// The speech rate 0.8 means 80 percent of normal speed,
 			// set again before every phrase.
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			// QUEUE_ADD queues each phrase behind any speech still playing instead of interrupting
 			// it.
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
@@ -123,8 +122,7 @@ public class gta2_tf2 extends Fragment implements View.OnClickListener {
 		if (R.id.i2 == v.getId()) {
 
 			String toSpeak = speechPhrase2;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -132,8 +130,7 @@ public class gta2_tf2 extends Fragment implements View.OnClickListener {
 		if (R.id.i3 == v.getId()) {
 
 			String toSpeak = speechPhrase3;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -141,8 +138,7 @@ public class gta2_tf2 extends Fragment implements View.OnClickListener {
 		if (R.id.i4 == v.getId()) {
 
 			String toSpeak = speechPhrase4;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -150,8 +146,7 @@ public class gta2_tf2 extends Fragment implements View.OnClickListener {
 		if (R.id.i5 == v.getId()) {
 
 			String toSpeak = speechPhrase5;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -159,8 +154,7 @@ public class gta2_tf2 extends Fragment implements View.OnClickListener {
 		if (R.id.i6 == v.getId()) {
 
 			String toSpeak = speechPhrase6;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -168,8 +162,7 @@ public class gta2_tf2 extends Fragment implements View.OnClickListener {
 		if (R.id.i7 == v.getId()) {
 
 			String toSpeak = speechPhrase7;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -177,8 +170,7 @@ public class gta2_tf2 extends Fragment implements View.OnClickListener {
 		if (R.id.i8 == v.getId()) {
 
 			String toSpeak = speechPhrase8;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
@@ -186,32 +178,28 @@ public class gta2_tf2 extends Fragment implements View.OnClickListener {
 		if (R.id.i9 == v.getId()) {
 
 			String toSpeak = speechPhrase9;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
 		if (R.id.i10 == v.getId()) {
 
 			String toSpeak = speechPhrase10;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
 		if (R.id.i11 == v.getId()) {
 
 			String toSpeak = speechPhrase11;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
 		if (R.id.i12 == v.getId()) {
 
 			String toSpeak = speechPhrase12;
-			float pitch = (float) 0.8;
-			setSpeechRate(pitch);
+			setSpeechRate(0.8f);
 			tts.speak(toSpeak, TextToSpeech.QUEUE_ADD, null);
 
 		}
