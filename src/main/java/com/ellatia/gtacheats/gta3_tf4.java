@@ -357,8 +357,7 @@ if(R.id.i22 == v.getId()){
  * callers in onClick ignore it.
  */
 public int setSpeechRate (float speechRate){
-	int result = tts.setSpeechRate(speechRate);
-	return result;
+	return tts.setSpeechRate(speechRate);
 	
 	
 }

@@ -263,8 +263,7 @@ public void onClick(View v) {
  * Returns the engine's status for the rate change, which no caller here checks.
  */
 public int setSpeechRate (float speechRate){
-	int result = tts.setSpeechRate(speechRate);
-	return result;
+	return tts.setSpeechRate(speechRate);
 	
 	
 }

@@ -283,8 +283,7 @@ if(R.id.i16 == v.getId()){
  * Forwards the rate to the engine and returns SUCCESS or ERROR. onClick ignores the result.
  */
 public int setSpeechRate (float speechRate){
-	int result = tts.setSpeechRate(speechRate);
-	return result;
+	return tts.setSpeechRate(speechRate);
 	
 	
 }
