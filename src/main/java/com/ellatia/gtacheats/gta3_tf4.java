@@ -164,7 +164,7 @@ public void onClick(View v) {
 	// any other id says nothing.
 	if(R.id.i1 == v.getId()){
 		
-		String speaktext1 = cheatSequence1;
+		String speaktext = cheatSequence1;
 		
 		// Rate 1.0 is normal speed, so 0.8 reads each sequence at 80% of it. The rate is set
 		// before every speak so it applies to this utterance.
@@ -172,41 +172,41 @@ public void onClick(View v) {
 		// With QUEUE_ADD, a tap during speech appends this sequence after
 		// the current one instead of cutting it off, so tapping three buttons quickly plays all
 		// three in order.
-		tts.speak(speaktext1, TextToSpeech.QUEUE_ADD, null);
+		tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	
 	
 if(R.id.i2 == v.getId()){
 		
-		String speaktext2 = cheatSequence2;
+		String speaktext = cheatSequence2;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext2, TextToSpeech.QUEUE_ADD, null);
+		tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 if(R.id.i3 == v.getId()){
 	
-	String speaktext3 = cheatSequence3;
+	String speaktext = cheatSequence3;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext3, TextToSpeech.QUEUE_ADD, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i4 == v.getId()){
 	
-	String speaktext3 = cheatSequence4;
+	String speaktext = cheatSequence4;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext3, TextToSpeech.QUEUE_ADD, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i5 == v.getId()){
 	
-	String speaktext4 = cheatSequence5;
+	String speaktext = cheatSequence5;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext4, TextToSpeech.QUEUE_ADD, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 

@@ -140,48 +140,48 @@ public void onClick(View v) {
 	// nothing.
 	if(R.id.i1 == v.getId()){
 		
-		String speaktext1 = buttonSequence1;
+		String speaktext = buttonSequence1;
 		
 		// 0.8 is 80% of normal speed. It is set before every speak so that it applies to this
 		// utterance.
 		setSpeechRate(0.8f);
 		// With QUEUE_ADD, sequences tapped in quick succession play one after another instead
 		// of cutting each other off.
-		tts.speak(speaktext1, TextToSpeech.QUEUE_ADD, null);
+		tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 	
 	
 if(R.id.i2 == v.getId()){
 		
-		String speaktext2 = buttonSequence2;
+		String speaktext = buttonSequence2;
 		
 		setSpeechRate(0.8f);
-		tts.speak(speaktext2, TextToSpeech.QUEUE_ADD, null);
+		tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 		
 	}
 if(R.id.i3 == v.getId()){
 	
-	String speaktext3 = buttonSequence3;
+	String speaktext = buttonSequence3;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext3, TextToSpeech.QUEUE_ADD, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i4 == v.getId()){
 	
-	String speaktext3 = buttonSequence4;
+	String speaktext = buttonSequence4;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext3, TextToSpeech.QUEUE_ADD, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 if(R.id.i5 == v.getId()){
 	
-	String speaktext4 = buttonSequence5;
+	String speaktext = buttonSequence5;
 	
 	setSpeechRate(0.8f);
-	tts.speak(speaktext4, TextToSpeech.QUEUE_ADD, null);
+	tts.speak(speaktext, TextToSpeech.QUEUE_ADD, null);
 	
 }
 
