@@ -27,25 +27,25 @@ public class FragmentOne extends Fragment {
             public void onClick(View v) {
                 // Some activity's intent filter must declare this action, or startActivity throws
                 // ActivityNotFoundException.
-                FragmentOne.this.startActivity(new Intent("android.intent.action.GTA5"));
+                startActivity(new Intent("android.intent.action.GTA5"));
             }
         });
         final ImageButton b2 = (ImageButton) v.findViewById(R.id.gta4);
         b2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                FragmentOne.this.startActivity(new Intent("android.intent.action.GTA4"));
+                startActivity(new Intent("android.intent.action.GTA4"));
             }
         });
         final ImageButton b3 = (ImageButton) v.findViewById(R.id.gtasa);
         b3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                FragmentOne.this.startActivity(new Intent("android.intent.action.GTASA"));
+                startActivity(new Intent("android.intent.action.GTASA"));
             }
         });
         final ImageButton b4 = (ImageButton) v.findViewById(R.id.gtach);
         b4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                FragmentOne.this.startActivity(new Intent("android.intent.action.GTACW"));
+                startActivity(new Intent("android.intent.action.GTACW"));
             }
         });
         return v;

@@ -29,49 +29,49 @@ public class FragmentTwo extends Fragment {
             public void onClick(View v) {
                 // An action that no intent filter declares makes startActivity throw
                 // ActivityNotFoundException. The fragment must still be attached to an activity.
-                FragmentTwo.this.startActivity(new Intent("android.intent.action.GTAVC"));
+                startActivity(new Intent("android.intent.action.GTAVC"));
             }
         });
         final ImageButton b7 = (ImageButton) v.findViewById(R.id.gta3);
         b7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                FragmentTwo.this.startActivity(new Intent("android.intent.action.GTA3"));
+                startActivity(new Intent("android.intent.action.GTA3"));
             }
         });
         final ImageButton b8 = (ImageButton) v.findViewById(R.id.gtavcs);
         b8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                FragmentTwo.this.startActivity(new Intent("android.intent.action.GTAVCS"));
+                startActivity(new Intent("android.intent.action.GTAVCS"));
             }
         });
         final ImageButton b9 = (ImageButton) v.findViewById(R.id.gtalcs);
         b9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                FragmentTwo.this.startActivity(new Intent("android.intent.action.GTALCS"));
+                startActivity(new Intent("android.intent.action.GTALCS"));
             }
         });
         final ImageButton b10 = (ImageButton) v.findViewById(R.id.gtaadvance);
         b10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                FragmentTwo.this.startActivity(new Intent("android.intent.action.ADVANCE"));
+                startActivity(new Intent("android.intent.action.ADVANCE"));
             }
         });
         final ImageButton b11 = (ImageButton) v.findViewById(R.id.gta2);
         b11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                FragmentTwo.this.startActivity(new Intent("android.intent.action.GTA2"));
+                startActivity(new Intent("android.intent.action.GTA2"));
             }
         });
         final ImageButton b12 = (ImageButton) v.findViewById(R.id.gtalond);
         b12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                FragmentTwo.this.startActivity(new Intent("android.intent.action.LONDON"));
+                startActivity(new Intent("android.intent.action.LONDON"));
             }
         });
         final ImageButton b13 = (ImageButton) v.findViewById(R.id.gta1);
         b13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                FragmentTwo.this.startActivity(new Intent("android.intent.action.GTA1"));
+                startActivity(new Intent("android.intent.action.GTA1"));
             }
         });
         return v;

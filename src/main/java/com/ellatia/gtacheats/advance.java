@@ -42,7 +42,7 @@ public class advance extends AppCompatActivity implements View.OnClickListener {
      * settings menu action checks again later.
      */
     public void setAppnextAd() {
-        interstitial_Ad = new Interstitial(advance.this, placementID);
+        interstitial_Ad = new Interstitial(this, placementID);
         interstitial_Ad.loadAd();
         // Lets the back button dismiss the ad.
         interstitial_Ad.setBackButtonCanClose(true);
