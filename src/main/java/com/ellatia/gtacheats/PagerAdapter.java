@@ -20,11 +20,9 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
         // gets null.
         switch (position) {
             case 0:
-                FragmentOne f1 = new FragmentOne();
-                return f1;
+                return new FragmentOne();
             case 1:
-                FragmentTwo f2 = new FragmentTwo();
-                return f2;
+                return new FragmentTwo();
         }
         return null;
     }

@@ -21,17 +21,14 @@ public class PagerAdapterGta1 extends FragmentStatePagerAdapter {
         // NumOfTabs must be at most 3. Any position past 2 returns null instead of a fragment.
         switch (i){
             case 0: {
-                gta1_TabFragment1 tab1 = new gta1_TabFragment1();
-                return tab1;
+                return new gta1_TabFragment1();
             }
 
             case 1: {
-                gta1_TabFragment2 tab2 = new gta1_TabFragment2();
-                return tab2;
+                return new gta1_TabFragment2();
             }
             case 2: {
-                gta1_TabFragment3 tab3 = new gta1_TabFragment3();
-                return tab3;
+                return new gta1_TabFragment3();
             }
 
             default:

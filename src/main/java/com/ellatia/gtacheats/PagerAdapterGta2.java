@@ -21,22 +21,18 @@ public class PagerAdapterGta2 extends FragmentStatePagerAdapter {
         // NumOfTabs must be at most 4. Any position past 3 returns null instead of a fragment.
         switch (i){
             case 0: {
-                gta2_tf1 tab1 = new gta2_tf1();
-                return tab1;
+                return new gta2_tf1();
             }
 
             case 1: {
-                gta2_tf2 tab2 = new gta2_tf2();
-                return tab2;
+                return new gta2_tf2();
             }
             case 2: {
-                gta2_tf3 tab3 = new gta2_tf3();
-                return tab3;
+                return new gta2_tf3();
             }
             case 3:
             {
-                gta2_tf4 tab4 = new gta2_tf4();
-                return tab4;
+                return new gta2_tf4();
             }
             default:
 

@@ -21,22 +21,18 @@ public class PagerAdapterGta3 extends FragmentStatePagerAdapter {
         // NumOfTabs must be at most 4. Any position past 3 returns null instead of a fragment.
         switch (i){
             case 0: {
-                gta3_tf1 tab1 = new gta3_tf1();
-                return tab1;
+                return new gta3_tf1();
             }
 
             case 1: {
-                gta3_tf2 tab2 = new gta3_tf2();
-                return tab2;
+                return new gta3_tf2();
             }
             case 2: {
-                gta3_tf3 tab3 = new gta3_tf3();
-                return tab3;
+                return new gta3_tf3();
             }
             case 3:
             {
-                gta3_tf4 tab4 = new gta3_tf4();
-                return tab4;
+                return new gta3_tf4();
             }
             default:
 

@@ -21,17 +21,14 @@ public class PagerAdapterGtaCW extends FragmentStatePagerAdapter {
         // NumOfTabs must be at most 3. Positions past 2 return null.
         switch (i){
             case 0: {
-                gtacw_tf1 tab1 = new gtacw_tf1();
-                return tab1;
+                return new gtacw_tf1();
             }
 
             case 1: {
-                gtacw_tf2 tab2 = new gtacw_tf2();
-                return tab2;
+                return new gtacw_tf2();
             }
             case 2: {
-                gtacw_tf3 tab3 = new gtacw_tf3();
-                return tab3;
+                return new gtacw_tf3();
             }
             default:
 

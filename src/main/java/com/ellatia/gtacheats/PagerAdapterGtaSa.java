@@ -21,22 +21,18 @@ public class PagerAdapterGtaSa extends FragmentStatePagerAdapter {
         // NumOfTabs must be at most 4. Any position past 3 returns null instead of a fragment.
         switch (i){
             case 0: {
-                TabFragment1_gtasa tab1 = new TabFragment1_gtasa();
-                return tab1;
+                return new TabFragment1_gtasa();
             }
 
             case 1: {
-                TabFragment2_gtasa tab2 = new TabFragment2_gtasa();
-                return tab2;
+                return new TabFragment2_gtasa();
             }
             case 2: {
-                TabFragment3_gtasa tab3 = new TabFragment3_gtasa();
-                return tab3;
+                return new TabFragment3_gtasa();
             }
             case 3:
             {
-                TabFragment4_gtasa tab4 = new TabFragment4_gtasa();
-                return tab4;
+                return new TabFragment4_gtasa();
             }
             default:
 

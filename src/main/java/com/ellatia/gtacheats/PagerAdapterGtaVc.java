@@ -21,22 +21,18 @@ public class PagerAdapterGtaVc extends FragmentStatePagerAdapter {
         // NumOfTabs must be at most 4. Any position past 3 returns null instead of a fragment.
         switch (i){
             case 0: {
-                gtavc_tf1 tab1 = new gtavc_tf1();
-                return tab1;
+                return new gtavc_tf1();
             }
 
             case 1: {
-                gtavc_tf2 tab2 = new gtavc_tf2();
-                return tab2;
+                return new gtavc_tf2();
             }
             case 2: {
-                gtavc_tf3 tab3 = new gtavc_tf3();
-                return tab3;
+                return new gtavc_tf3();
             }
             case 3:
             {
-                gtavc_tf4 tab4 = new gtavc_tf4();
-                return tab4;
+                return new gtavc_tf4();
             }
             default:
 

@@ -21,13 +21,11 @@ public class PagerAdapterLondon extends FragmentStatePagerAdapter {
         // NumOfTabs must be at most 2. Positions past 1 return null.
         switch (i){
             case 0: {
-                london_TabFragment1 tab1 = new london_TabFragment1();
-                return tab1;
+                return new london_TabFragment1();
             }
 
             case 1: {
-                london_TabFragment2 tab2 = new london_TabFragment2();
-                return tab2;
+                return new london_TabFragment2();
             }
             default:
 

@@ -20,17 +20,14 @@ public class PagerAdapterTabs extends FragmentStatePagerAdapter{
         // NumOfTabs must be at most 3. Any position past 2 returns null instead of a fragment.
         switch (i){
             case 0: {
-                TabFragment1_gta5 tab1 = new TabFragment1_gta5();
-                return tab1;
+                return new TabFragment1_gta5();
             }
 
             case 1: {
-                TabFragment2_gta5 tab2 = new TabFragment2_gta5();
-                return tab2;
+                return new TabFragment2_gta5();
             }
             case 2: {
-                TabFragment3_gta5 tab3 = new TabFragment3_gta5();
-                return tab3;
+                return new TabFragment3_gta5();
             }
             default:
 
