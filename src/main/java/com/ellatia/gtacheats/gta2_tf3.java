@@ -75,21 +75,18 @@ public class gta2_tf3 extends Fragment implements View.OnClickListener{
 	     // The ID checks are independent rather than else-if. Because the three IDs differ, at
 	     // most one branch runs per tap.
 	     if (R.id.i1 == clicked.getId()) {
-	    	String phrase1 = " T 8 P Z C V 6 J C H  0 6 7 K T F 7 S V S # T ";        
 
 	    	setSpeechRate(0.8f);
 	    	tts.speak(phrase1, TextToSpeech.QUEUE_ADD, null);
          }  
 	     
 	     if (R.id.i2 == clicked.getId()) {
-	         String phrase2 = " F F 0 M V B T H M H 1  Y C Z 3 Y 7 D T J X T ";        
 
 	         setSpeechRate(0.8f);
 		     tts.speak(phrase2, TextToSpeech.QUEUE_ADD, null);
 	      }  	     
 	     
 	     if (R.id.i3 == clicked.getId()) {
-		    String phrase3 = " K S 0 M C V N K 1 H S Y P F 8 R 5 P V 6 0 T ";        
 
 		    setSpeechRate(0.8f);
 		 	tts.speak(phrase3, TextToSpeech.QUEUE_ADD, null);

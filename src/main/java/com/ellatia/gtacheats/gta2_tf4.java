@@ -132,7 +132,6 @@ public class gta2_tf4 extends Fragment implements View.OnClickListener{
 	     // Which text each button speaks is fixed by these branches alone. The checks are not
 	     // chained with else, but distinct IDs mean at most one matches per tap.
 	     if (R.id.i1 == clicked.getId()) {
-	    	String cheatBigCats = "BIG CATS";        
 
 	    	// 0.8 is 80% of the normal rate of 1.0. It is set before every utterance, so each tap
 	    	// speaks at that pace.
@@ -143,49 +142,42 @@ public class gta2_tf4 extends Fragment implements View.OnClickListener{
          }  
 	     
 	     if (R.id.i2 == clicked.getId()) {
-	         String cheatBigGuns = "BIG GUNS";        
 
 	         setSpeechRate(0.8f);
 		     tts.speak(cheatBigGuns, TextToSpeech.QUEUE_ADD, null);
 	      }  	     
 	     
 	     if (R.id.i3 == clicked.getId()) {
-		     String cheatErrHuh = "ERR HUH";        
 
 		     setSpeechRate(0.8f);
 		 	tts.speak(cheatErrHuh, TextToSpeech.QUEUE_ADD, null);
 		  }
 	     
 	     if (R.id.i4 == clicked.getId()) {
-		     String cheatWassUp = "WASS UP";        
 
 		     setSpeechRate(0.8f);
 		     tts.speak(cheatWassUp, TextToSpeech.QUEUE_ADD, null);
 		  }
 	     
 	     if (R.id.i5 == clicked.getId()) {
-		     String cheatMadAir = "MAD AIR";        
 
 		     setSpeechRate(0.8f);
 		     tts.speak(cheatMadAir, TextToSpeech.QUEUE_ADD, null);
 		  }
 	     
 	     if (R.id.i6 == clicked.getId()) {
-		     String cheatUltimate = "ULTIMATE";        
 
 		     setSpeechRate(0.8f);
 		 	tts.speak(cheatUltimate, TextToSpeech.QUEUE_ADD, null);
 		  }
 
 	     if (R.id.i7 == clicked.getId()) {
-		     String cheatMuchCash = "MUCH CASH";        
 
 		     setSpeechRate(0.8f);
 		     tts.speak(cheatMuchCash, TextToSpeech.QUEUE_ADD, null);
 		  }	    
 
 	     if (R.id.i8 == clicked.getId()) {
-		     String cheatBadBoyz = "BAD BOYZ";        
 
 		     setSpeechRate(0.8f);
 		     tts.speak(cheatBadBoyz, TextToSpeech.QUEUE_ADD, null);
@@ -193,7 +185,6 @@ public class gta2_tf4 extends Fragment implements View.OnClickListener{
 	      	     
 	     	     
 	     if (R.id.i9 == clicked.getId()) {
-		    String cheatBoyaKash = "BOYA KASH ";        
 
 		    setSpeechRate(0.8f);
 		 	tts.speak(cheatBoyaKash, TextToSpeech.QUEUE_ADD, null);
@@ -201,7 +192,6 @@ public class gta2_tf4 extends Fragment implements View.OnClickListener{
 	          
 
 		if (R.id.i10 == clicked.getId()) {
-			String cheatDblWammy = "DBL WAMMY";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatDblWammy, TextToSpeech.QUEUE_ADD, null);
@@ -209,35 +199,30 @@ public class gta2_tf4 extends Fragment implements View.OnClickListener{
 	      
 
 		if (R.id.i11 == clicked.getId()) {
-			String cheatToasties = "TOASTIES";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatToasties, TextToSpeech.QUEUE_ADD, null);
 			}	     
 	     
 		if (R.id.i12 == clicked.getId()) {
-			String cheatInfinity = "INFINITY";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatInfinity, TextToSpeech.QUEUE_ADD, null);
 			}	     
 
 		if (R.id.i13 == clicked.getId()) {
-			String cheatScoobyDo = "SCOOBY DO";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatScoobyDo, TextToSpeech.QUEUE_ADD, null);
 			}	   
 	     
 		if (R.id.i14 == clicked.getId()) {
-			String cheatLostToys = "LOST TOYS ";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatLostToys, TextToSpeech.QUEUE_ADD, null);
 			}	       
 
 		if (R.id.i15 == clicked.getId()) {
-			String cheatSesame = "SESAME";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatSesame, TextToSpeech.QUEUE_ADD, null);
@@ -245,28 +230,24 @@ public class gta2_tf4 extends Fragment implements View.OnClickListener{
 	      
 
 		if (R.id.i16 == clicked.getId()) {
-			String cheatAllFriend = "ALL FREND";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatAllFriend, TextToSpeech.QUEUE_ADD, null);
 			}	     
 	     
 		if (R.id.i17 == clicked.getId()) {
-			String cheatWounded = "WOUNDED";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatWounded, TextToSpeech.QUEUE_ADD, null);
 			}	     
 
 		if (R.id.i18 == clicked.getId()) {
-			String cheatLawless = "LAWLESS";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatLawless, TextToSpeech.QUEUE_ADD, null);
 			}	   
 	     
 		if (R.id.i19 == clicked.getId()) {
-			String cheatBigFries = "BIG FRIES ";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatBigFries, TextToSpeech.QUEUE_ADD, null);

@@ -145,7 +145,6 @@ public class gta3_tf1 extends Fragment implements View.OnClickListener{
 	     // without else, but with distinct IDs at most one branch runs per tap. An ID with no
 	     // branch is silently ignored.
 	     if (R.id.i1 == clicked.getId()) {
-	    	String cheatGunsGunsGuns = "GUNS GUNS GUNS";        
 
 	    	// A rate of 0.8 is 80% of the normal speed of 1.0. It is reapplied before each
 	    	// utterance, so every tap speaks at that pace.
@@ -156,49 +155,42 @@ public class gta3_tf1 extends Fragment implements View.OnClickListener{
          }  
 	     
 	     if (R.id.i2 == clicked.getId()) {
-	         String cheatIfIWereARichMan = "IF I WERE A RICH MAN";        
 
 	         setSpeechRate(0.8f);
 		     tts.speak(cheatIfIWereARichMan, TextToSpeech.QUEUE_ADD, null);
 	      }  	     
 	     
 	     if (R.id.i3 == clicked.getId()) {
-		     String cheatGesundHeit = "GESUND HEIT";        
 
 		     setSpeechRate(0.8f);
 		 	tts.speak(cheatGesundHeit, TextToSpeech.QUEUE_ADD, null);
 		  }
 	     
 	     if (R.id.i4 == clicked.getId()) {
-		     String cheatTurToise = "TUR TOISE";        
 
 		     setSpeechRate(0.8f);
 		     tts.speak(cheatTurToise, TextToSpeech.QUEUE_ADD, null);
 		  }
 	     
 	     if (R.id.i5 == clicked.getId()) {
-		     String cheatILikeDressingUp = "I LIKE DRESSING UP";        
 
 		     setSpeechRate(0.8f);
 		     tts.speak(cheatILikeDressingUp, TextToSpeech.QUEUE_ADD, null);
 		  }
 	     
 	     if (R.id.i6 == clicked.getId()) {
-		     String cheatMorePolicePlease = "MORE POLICE PLEASE";        
 
 		     setSpeechRate(0.8f);
 		 	tts.speak(cheatMorePolicePlease, TextToSpeech.QUEUE_ADD, null);
 		  }
 
 	     if (R.id.i7 == clicked.getId()) {
-		     String cheatNoPolicePlease = "NO POLICE PLEASE";        
 
 		     setSpeechRate(0.8f);
 		     tts.speak(cheatNoPolicePlease, TextToSpeech.QUEUE_ADD, null);
 		  }	    
 
 	     if (R.id.i8 == clicked.getId()) {
-		     String cheatNastyLimbsCheat = "NASTY LIMBS CHEAT";        
 
 		     setSpeechRate(0.8f);
 		     tts.speak(cheatNastyLimbsCheat, TextToSpeech.QUEUE_ADD, null);
@@ -206,7 +198,6 @@ public class gta3_tf1 extends Fragment implements View.OnClickListener{
 	      	     
 	     	     
 	     if (R.id.i9 == clicked.getId()) {
-		    String cheatCornersLikeMad = "CORNERS LIKE MAD";        
 
 		    setSpeechRate(0.8f);
 		 	tts.speak(cheatCornersLikeMad, TextToSpeech.QUEUE_ADD, null);
@@ -214,7 +205,6 @@ public class gta3_tf1 extends Fragment implements View.OnClickListener{
 	          
 
 		if (R.id.i10 == clicked.getId()) {
-			String cheatNiceSetOfWheels = " A NICE SET OF WHEELS";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatNiceSetOfWheels, TextToSpeech.QUEUE_ADD, null);
@@ -222,35 +212,30 @@ public class gta3_tf1 extends Fragment implements View.OnClickListener{
 	      
 
 		if (R.id.i11 == clicked.getId()) {
-			String cheatBangBangBang = "BANG BANG BANG";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatBangBangBang, TextToSpeech.QUEUE_ADD, null);
 			}	     
 	     
 		if (R.id.i12 == clicked.getId()) {
-			String cheatChittyChittyBB = "CHITTY CHITTY B B ";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatChittyChittyBB, TextToSpeech.QUEUE_ADD, null);
 			}	     
 
 		if (R.id.i13 == clicked.getId()) {
-			String cheatGiveUsATank = " GIVE US A TANK ";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatGiveUsATank, TextToSpeech.QUEUE_ADD, null);
 			}	   
 	     
 		if (R.id.i14 == clicked.getId()) {
-			String cheatBooring = " B O O O O O R I N G";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatBooring, TextToSpeech.QUEUE_ADD, null);
 			}	       
 
 		if (R.id.i15 == clicked.getId()) {
-			String cheatTimeFliesWhenYou = " TIME FLIES WHEN YOU";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatTimeFliesWhenYou, TextToSpeech.QUEUE_ADD, null);
@@ -258,35 +243,30 @@ public class gta3_tf1 extends Fragment implements View.OnClickListener{
 	      
 
 		if (R.id.i16 == clicked.getId()) {
-			String cheatMadWeather = " MAD WEATHER ";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatMadWeather, TextToSpeech.QUEUE_ADD, null);
 			}	     
 	     
 		if (R.id.i17 == clicked.getId()) {
-			String cheatNoBodyLikesMe = " NO BODY LIKES ME ";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatNoBodyLikesMe, TextToSpeech.QUEUE_ADD, null);
 			}	     
 
 		if (R.id.i18 == clicked.getId()) {
-			String cheatAllGoingMaad = " ITS ALL GOING M A A A D ";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatAllGoingMaad, TextToSpeech.QUEUE_ADD, null);
 			}	   
 	     
 		if (R.id.i19 == clicked.getId()) {
-			String cheatWeaponsForAll = " WEAPONS FOR ALL ";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatWeaponsForAll, TextToSpeech.QUEUE_ADD, null);
 			}	       
 		
 		if (R.id.i20 == clicked.getId()) {
-			String cheatSkinCancerForMe = "SKIN CANCER FOR ME ";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatSkinCancerForMe, TextToSpeech.QUEUE_ADD, null);
@@ -294,21 +274,18 @@ public class gta3_tf1 extends Fragment implements View.OnClickListener{
 	      
 
 		if (R.id.i21 == clicked.getId()) {
-			String cheatILikeScotland = " I LIKE SCOTLAND ";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatILikeScotland, TextToSpeech.QUEUE_ADD, null);
 			}	     
 	     
 		if (R.id.i22 == clicked.getId()) {
-			String cheatILoveScotland = " I LOVE SCOTLAND ";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatILoveScotland, TextToSpeech.QUEUE_ADD, null);
 			}	     
 
 		if (R.id.i23 == clicked.getId()) {
-			String cheatPeaSoup = " PEA SOUP ";        
 
 		    setSpeechRate(0.8f);
 			tts.speak(cheatPeaSoup, TextToSpeech.QUEUE_ADD, null);
