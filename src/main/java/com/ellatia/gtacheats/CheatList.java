@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.ImageButton;
 
 import java.util.Locale;
 
@@ -48,7 +47,7 @@ abstract class CheatList extends AppCompatActivity implements View.OnClickListen
         });
 
         for (int i = 0; i < cheats.length; i++) {
-            ((ImageButton) findViewById(CheatTab.BUTTONS[i])).setOnClickListener(this);
+            findViewById(CheatTab.BUTTONS[i]).setOnClickListener(this);
         }
     }
 

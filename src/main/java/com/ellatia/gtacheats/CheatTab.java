@@ -6,7 +6,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 
 import java.util.Locale;
 
@@ -60,7 +59,7 @@ abstract class CheatTab extends Fragment implements View.OnClickListener {
 		});
 
 		for (int i = 0; i < phrases.length; i++) {
-			((ImageButton) rootView.findViewById(BUTTONS[i])).setOnClickListener(this);
+			rootView.findViewById(BUTTONS[i]).setOnClickListener(this);
 		}
 		return rootView;
 	}
